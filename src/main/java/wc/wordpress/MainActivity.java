@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
         hb_kalam_voices_easy_upload_files_during_checkout.add(new voices(1, "How to install Easy Upload Files During Checkout using virtual machine having ubuntu on mac?", "photo_path", "_H3i69PX7uQ"));
         hb_kalam_voices_easy_upload_files_during_checkout.add(new voices(2, "EUFDC - Customized", "photo_path", "Ct6Wwn_sTLk"));
         hb_kalam_voices_easy_upload_files_during_checkout.add(new voices(3, "Upload Directory Feature", "photo_path", "Q_S1FwCIvOg"));
-        hb_kalam_voices_easy_upload_files_during_checkout.add(new voices(4, "WooCommerce Upload Files with Orders", "photo_path", "v=I-TX7rr8JQQ"));
+        hb_kalam_voices_easy_upload_files_during_checkout.add(new voices(4, "WooCommerce Upload Files with Orders", "photo_path", "I-TX7rr8JQQ"));
         hb_kalam_voices_easy_upload_files_during_checkout.add(new voices(5, "Easy Upload Files During Checkout - Basic", "photo_path", "GrQxj3olZ9E"));
         hb_kalam_voices_easy_upload_files_during_checkout.add(new voices(6, "Easy Upload Files During Checkout - Product Page (Premium)", "photo_path", "p1m3-HuxVt8"));
         if (hb_kalam_voices_easy_upload_files_during_checkout.size() > 0) {
