@@ -58,7 +58,7 @@ public class  single_kalam_activity extends AppCompatActivity {
         // no drawable has that name.
         single_image_view.setImageResource(getResources().getIdentifier(getImage,"drawable", getPackageName()));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.voice_list);
+        RecyclerView recyclerView = findViewById(R.id.voice_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The adapter holds this same list, so a clicked position indexes single_kalam_voices
@@ -70,8 +70,6 @@ public class  single_kalam_activity extends AppCompatActivity {
         recyclerViewAdapter.setOnItemClickListner(new VoiceListAdapter.OnItemClickListner() {
             @Override
             public void onItemclick(int position) {
-
-                voices currentItem = single_kalam_voices.get(position);
 
                 // voice_link holds only the video id, which is appended to the YouTube watch URL.
                 // ACTION_VIEW lets the system choose the app or browser.

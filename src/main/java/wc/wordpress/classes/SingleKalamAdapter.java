@@ -56,9 +56,8 @@ public class SingleKalamAdapter extends RecyclerView.Adapter<SingleKalamAdapter.
 
         String getTitle = single_kalam_currentItem.getTitle();
         String getSingle_kalam_id = single_kalam_currentItem.getSingle_kalam_id();
-        String display_kalam_id = single_kalam_currentItem.getDisplay_kalam_id();
         // Calls size() on voices_list, so every item needs a non-null list.
-        Integer getVoicesCount = single_kalam_currentItem.getVoices_list().size();
+        int getVoicesCount = single_kalam_currentItem.getVoices_list().size();
 
         // For example, "Title (3)" for an item with three voices.
         holder.kalam_title.setText(getTitle+" ("+getVoicesCount+")");
