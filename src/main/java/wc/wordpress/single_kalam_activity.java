@@ -52,11 +52,11 @@ public class  single_kalam_activity extends AppCompatActivity {
         single_kalam_voices = singleKalam.getVoices_list();
         getSupportActionBar().setTitle(singleKalam.getTitle());
 
-        String getImage = singleKalam.getCover_photo();
+        String coverPhoto = singleKalam.getCover_photo();
 
         // cover_photo is a drawable resource name, not a path or URL. getIdentifier returns 0 when
         // no drawable has that name.
-        single_image_view.setImageResource(getResources().getIdentifier(getImage,"drawable", getPackageName()));
+        single_image_view.setImageResource(getResources().getIdentifier(coverPhoto,"drawable", getPackageName()));
 
         RecyclerView recyclerView = findViewById(R.id.voice_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

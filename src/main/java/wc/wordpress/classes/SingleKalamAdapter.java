@@ -54,22 +54,22 @@ public class SingleKalamAdapter extends RecyclerView.Adapter<SingleKalamAdapter.
 
         single_kalam single_kalam_currentItem = single_kalam_list.get(position);
 
-        String getTitle = single_kalam_currentItem.getTitle();
-        String getSingle_kalam_id = single_kalam_currentItem.getSingle_kalam_id();
+        String title = single_kalam_currentItem.getTitle();
+        String single_kalam_id = single_kalam_currentItem.getSingle_kalam_id();
         // Calls size() on voices_list, so every item needs a non-null list.
-        int getVoicesCount = single_kalam_currentItem.getVoices_list().size();
+        int voicesCount = single_kalam_currentItem.getVoices_list().size();
 
         // For example, "Title (3)" for an item with three voices.
-        holder.kalam_title.setText(getTitle+" ("+getVoicesCount+")");
+        holder.kalam_title.setText(title+" ("+voicesCount+")");
         // Rows with no voices are drawn grey; all others are drawn blue.
-        if(getVoicesCount == 0){
+        if(voicesCount == 0){
             holder.kalam_title.setTextColor(Color.parseColor("#333333"));
 
         } else{
             holder.kalam_title.setTextColor(Color.parseColor("#0288D1"));
         }
         // Stores the item's single_kalam_id on the row view.
-        holder.itemView.setTag(getSingle_kalam_id);
+        holder.itemView.setTag(single_kalam_id);
 
     }
 

@@ -55,9 +55,9 @@ public class VoiceListAdapter extends RecyclerView.Adapter<VoiceListAdapter.Sett
 
         // For example, voice_id 2 and name "Qawwali" give "2.  Qawwali", with two spaces after the
         // dot.
-        String getVoiceTitle = voices_currentItem.getVoice_id()+".  "+voices_currentItem.getVoice_name();
+        String voiceTitle = voices_currentItem.getVoice_id()+".  "+voices_currentItem.getVoice_name();
 
-        holder.voice_title.setText(getVoiceTitle);
+        holder.voice_title.setText(voiceTitle);
 
 
     }
