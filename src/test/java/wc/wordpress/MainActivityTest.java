@@ -98,7 +98,7 @@ public class MainActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         SingleKalamAdapter adapter = new SingleKalamAdapter(context, Collections.singletonList(
                 new single_kalam("none", "none", "None", "none", new ArrayList<voices>())));
-        SingleKalamAdapter.SettingsViewHolder holder = adapter.createViewHolder(new FrameLayout(context), 0);
+        SingleKalamAdapter.SingleKalamViewHolder holder = adapter.createViewHolder(new FrameLayout(context), 0);
         adapter.bindViewHolder(holder, 0);
 
         assertEquals("None (0)", holder.kalam_title.getText().toString());

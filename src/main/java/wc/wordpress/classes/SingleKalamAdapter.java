@@ -17,7 +17,7 @@ import wordpress.plugins.R;
  * Lists single_kalam rows by title with their voice count. Set the click listener before any rows
  * are created, because each holder captures it at creation.
  */
-public class SingleKalamAdapter extends RecyclerView.Adapter<SingleKalamAdapter.SettingsViewHolder> {
+public class SingleKalamAdapter extends RecyclerView.Adapter<SingleKalamAdapter.SingleKalamViewHolder> {
 
     private Context mContext;
     private List<single_kalam> single_kalam_list;
@@ -41,16 +41,16 @@ public class SingleKalamAdapter extends RecyclerView.Adapter<SingleKalamAdapter.
     }
 
     @Override
-    public SettingsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public SingleKalamViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(mContext).inflate(R.layout.single_kalam_view, parent, false);
         // The holder keeps the listener it gets here, so a listener set later only reaches holders
         // created afterwards.
-        return new SettingsViewHolder(v, mListner);
+        return new SingleKalamViewHolder(v, mListner);
     }
 
     @Override
-    public void onBindViewHolder(final SettingsViewHolder holder, int position) {
+    public void onBindViewHolder(final SingleKalamViewHolder holder, int position) {
 
         single_kalam single_kalam_currentItem = single_kalam_list.get(position);
 
@@ -79,10 +79,10 @@ public class SingleKalamAdapter extends RecyclerView.Adapter<SingleKalamAdapter.
 
     }
 
-    public class SettingsViewHolder extends RecyclerView.ViewHolder {
+    public class SingleKalamViewHolder extends RecyclerView.ViewHolder {
         public TextView kalam_title;
 
-        public SettingsViewHolder(View itemView, final OnItemClickListner listner) {
+        public SingleKalamViewHolder(View itemView, final OnItemClickListner listner) {
             super(itemView);
 
             kalam_title = itemView.findViewById(R.id.kalam_title);
@@ -107,7 +107,7 @@ public class SingleKalamAdapter extends RecyclerView.Adapter<SingleKalamAdapter.
      * Replaces the list without notifying the RecyclerView, so the caller must call a notify
      * method before rows refresh.
      */
-    public void swapCursor(List<single_kalam> newList) {
+    public void swapList(List<single_kalam> newList) {
 
         single_kalam_list = newList;
     }

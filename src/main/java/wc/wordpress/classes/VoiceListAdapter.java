@@ -16,10 +16,10 @@ import wordpress.plugins.R;
  * Lists voices as "id.  name" rows. Like SingleKalamAdapter, the listener must be set before rows
  * are created.
  */
-public class VoiceListAdapter extends RecyclerView.Adapter<VoiceListAdapter.SettingsViewHolder> {
+public class VoiceListAdapter extends RecyclerView.Adapter<VoiceListAdapter.VoiceViewHolder> {
 
     private Context mContext;
-    private List<voices> single_kalam_list;
+    private List<voices> voices_list;
     private VoiceListAdapter.OnItemClickListner mListner;
 
 
@@ -33,25 +33,25 @@ public class VoiceListAdapter extends RecyclerView.Adapter<VoiceListAdapter.Sett
 
     }
 
-    public VoiceListAdapter(Context context, List<voices> single_kalamList) {
+    public VoiceListAdapter(Context context, List<voices> voicesList) {
 
         mContext = context;
-        single_kalam_list = single_kalamList;
+        voices_list = voicesList;
     }
 
     @Override
-    public VoiceListAdapter.SettingsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public VoiceListAdapter.VoiceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(mContext).inflate(R.layout.voice_list_view, parent, false);
         // The listener is captured per holder here; setting it later does not reach holders that
         // already exist.
-        return new VoiceListAdapter.SettingsViewHolder(v,mListner);
+        return new VoiceListAdapter.VoiceViewHolder(v,mListner);
     }
 
     @Override
-    public void onBindViewHolder(final VoiceListAdapter.SettingsViewHolder holder, int position) {
+    public void onBindViewHolder(final VoiceListAdapter.VoiceViewHolder holder, int position) {
 
-        voices voices_currentItem = single_kalam_list.get(position);
+        voices voices_currentItem = voices_list.get(position);
 
         // For example, voice_id 2 and name "Qawwali" give "2.  Qawwali", with two spaces after the
         // dot.
@@ -64,14 +64,14 @@ public class VoiceListAdapter extends RecyclerView.Adapter<VoiceListAdapter.Sett
 
     @Override
     public int getItemCount() {
-        return single_kalam_list.size();
+        return voices_list.size();
 
     }
 
-    public class SettingsViewHolder extends RecyclerView.ViewHolder {
+    public class VoiceViewHolder extends RecyclerView.ViewHolder {
         public TextView voice_title;
 
-        public SettingsViewHolder(View itemView, final VoiceListAdapter.OnItemClickListner listner) {
+        public VoiceViewHolder(View itemView, final VoiceListAdapter.OnItemClickListner listner) {
             super(itemView);
             voice_title = itemView.findViewById(R.id.voice_title);
 
